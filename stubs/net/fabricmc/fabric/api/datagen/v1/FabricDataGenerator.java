@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's data generator: a pack here holds no providers and writes nothing.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+    public Pack createPack() {
+        return new Pack();
+    }
+
+    public static class Pack {
+    }
+}
