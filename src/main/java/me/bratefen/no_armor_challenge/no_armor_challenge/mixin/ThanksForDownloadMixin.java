@@ -40,10 +40,7 @@ public abstract class ThanksForDownloadMixin {
             }
 
             // Section-sign codes color the name tag gray and green and the text white.
-            String fullMessage = "§7<§aModMaker§7> §f" + text;
-            Component message = Component.literal(fullMessage);
-
-            player.sendSystemMessage(message, false);
+            player.sendSystemMessage(Component.literal("§7<§aModMaker§7> §f" + text), false);
 
             ModConfig.data.hasThankedPlayer = true;
             ModConfig.save(ModConfig.data);
